@@ -1,0 +1,21 @@
+//Stand-in for Bukkit's PlayerQuitEvent
+package org.bukkit.event.player;
+
+import org.bukkit.entity.Player;
+
+public class PlayerQuitEvent {
+
+	private Player player;
+
+	public PlayerQuitEvent(Player player){
+		this.player = player;
+	}
+
+	public Player getPlayer(){
+		return this.player;
+	}
+
+	public void setQuitMessage(String message){
+		System.out.println(message);
+	}
+}

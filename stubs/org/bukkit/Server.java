@@ -34,7 +34,7 @@ public class Server {
 			} else if (words[0].equals("quit")){
 				listener.onQuit(new PlayerQuitEvent(new Player(words[1])));
 			} else {
-				plugin.onCommand(new Player(words[0]), new Command(), words[1].substring(1), Arrays.copyOfRange(words, 2, words.length));
+				plugin.onCommand(words[0].equals("console") ? System.out::println : new Player(words[0]), new Command(), words[1].substring(1), Arrays.copyOfRange(words, 2, words.length));
 			}
 		}
 		plugin.onDisable();

@@ -1,4 +1,4 @@
-//Stand-in for Bukkit's JavaPlugin
+//Stand-in for Bukkit's JavaPlugin: the config stays in memory
 package org.bukkit.plugin.java;
 
 import java.util.Map;
@@ -25,7 +25,9 @@ public class JavaPlugin {
 	}
 
 	public void saveDefaultConfig(){
-		//The config is read from the plugin itself: nothing is left to save
+	}
+
+	public void saveConfig(){
 	}
 
 	public Server getServer(){

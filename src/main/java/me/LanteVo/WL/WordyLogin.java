@@ -5,7 +5,6 @@ import java.util.logging.Logger;
 import org.bukkit.ChatColor;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.player.PlayerJoinEvent;
@@ -50,27 +49,30 @@ public class WordyLogin extends JavaPlugin implements Listener {
 	}
 	
 	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args){
-		//Player executer
-		Player player = (Player) sender;
-
 		if (commandLabel.equalsIgnoreCase("WL")){
 			//Argument count check
-			if (args.length != 2){
+			if (args.length < 2){
 				//Not enough arguments
-				player.sendMessage(getPrefix() + "Not enough arguments");
+				sender.sendMessage(getPrefix() + "Not enough arguments");
 				return true;
+			}
+			//Message words
+			for (int i = 2; i < args.length; i++){
+				args[1] += " " + args[i];
 			}
 			if (args[0].equalsIgnoreCase("JOIN")){
 				//Set the join message
 				this.join = args[1];
 				this.getConfig().set("Messages.Join", args[1]);
-				player.sendMessage(getPrefix() + "Join message set to: " + args[1]);
+				this.saveConfig();
+				sender.sendMessage(getPrefix() + "Join message set to: " + args[1]);
 			}
 			if (args[0].equalsIgnoreCase("QUIT")){
 				//Set the quit message
 				this.quit = args[1];
 				this.getConfig().set("Messages.Quit", args[1]);
-				player.sendMessage(getPrefix() + "Quit message set to: " + args[1]);
+				this.saveConfig();
+				sender.sendMessage(getPrefix() + "Quit message set to: " + args[1]);
 			}
 		}
 		return false;

@@ -11,7 +11,7 @@ import org.junit.Test;
 public class WordyLoginTest {
 
 	@Test
-	public void playsEveryJob() throws Exception{
+	public void replacesAndSetsMessages() throws Exception{
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(out, true, "UTF-8"));
 		Server.main(new String[]{"join Steve", "quit Steve", "Steve /wl join", "console /wl join hi", "Steve /WL quit bye now", "join Alex", "quit Alex"});
